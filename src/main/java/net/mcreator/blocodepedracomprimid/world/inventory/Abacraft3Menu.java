@@ -1,0 +1,18 @@
+package net.mcreator.blocodepedracomprimid.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.blocodepedracomprimid.init.BlocoDePedraComprimidModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of the third crafts page. No slots.
+ */
+public class Abacraft3Menu extends PosicaoMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Abacraft3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlocoDePedraComprimidModMenus.ABACRAFT_3.get(), id, inv, extraData);
+	}
+}

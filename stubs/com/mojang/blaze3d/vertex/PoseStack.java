@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's PoseStack: empty, nothing is rasterised here.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
