@@ -65,10 +65,6 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	public void m_8119_() {
-		f_19797_++;
-	}
-
 	public void m_6074_() {
 	}
 
