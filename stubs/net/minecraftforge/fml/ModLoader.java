@@ -59,7 +59,8 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> modClasses = new ArrayList<>();
 		for (Class<?> type : classesIn(modPackage)) {
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				modClasses.add(type);

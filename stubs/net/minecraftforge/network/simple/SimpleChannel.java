@@ -23,8 +23,9 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
+		return new IndexedMessageCodec.MessageHandler<>();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,9 +3,11 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public class Button implements Renderable {
+public class Button implements Renderable, GuiEventListener, NarratableEntry {
 	private final Component message;
 	private final OnPress onPress;
 	private final int x, y;

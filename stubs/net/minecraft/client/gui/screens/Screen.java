@@ -8,6 +8,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
@@ -33,7 +35,7 @@ public abstract class Screen implements Renderable {
 	protected void m_7856_() {
 	}
 
-	protected <T extends Renderable> T m_142416_(T widget) {
+	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
