@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.mcreator.blocodepedracomprimid.init.BlocoDePedraComprimidModBlocks;
 import net.mcreator.blocodepedracomprimid.init.BlocoDePedraComprimidModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
@@ -20,12 +21,15 @@ import org.junit.jupiter.api.Test;
  */
 class MarteloItemTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 40, 0);
-	private ServerLevel level;
+	private Level level;
 
 	@BeforeEach
-	void fillAnArea() {
+	void newWorld() {
 		ModLoader.load("net.mcreator.blocodepedracomprimid");
-		level = ModLoader.serverLevel;
+	}
+
+	private void fillAnArea(Level level) {
+		this.level = level;
 		BlockState stone = BlocoDePedraComprimidModBlocks.PEDRACOMPACTA.get().m_49966_();
 		for (int x = -6; x <= 6; x++)
 			for (int y = -1; y <= 1; y++)
@@ -36,7 +40,7 @@ class MarteloItemTest {
 	/**
 	 * What the game does when the player breaks a block: the held item's mineBlock, then the block goes.
 	 */
-	private int mineAndCountBroken(Item item) {
+	private int mineAndCountBroken(Item item, int halfRow) {
 		item.m_6813_(new ItemStack(item), level, level.m_8055_(CENTRE), CENTRE, ModLoader.serverPlayer);
 		level.m_46961_(CENTRE, true);
 		int broken = 0;
@@ -44,7 +48,7 @@ class MarteloItemTest {
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++) {
 					boolean air = level.m_8055_(CENTRE.m_7918_(x, y, z)).m_60795_();
-					assertEquals(y == 0 && z == 0 && Math.abs(x) <= (item instanceof MarteloItem ? 4 : 0), air, "x=" + x + " y=" + y + " z=" + z);
+					assertEquals(y == 0 && z == 0 && Math.abs(x) <= halfRow, air, "x=" + x + " y=" + y + " z=" + z);
 					broken += air ? 1 : 0;
 				}
 		return broken;
@@ -52,12 +56,16 @@ class MarteloItemTest {
 
 	@Test
 	void theMarteloBreaksNineInARowOnTheXAxis() {
-		assertEquals(9, mineAndCountBroken(BlocoDePedraComprimidModItems.MARTELO.get()));
+		fillAnArea(ModLoader.serverLevel);
+		assertEquals(9, mineAndCountBroken(BlocoDePedraComprimidModItems.MARTELO.get(), 4));
 	}
 
 	@Test
-	void anotherItemBreaksOnlyTheMinedBlock() {
-		assertEquals(1, mineAndCountBroken(BlocoDePedraComprimidModItems.ESPADADEPEDRACOMPACTADA.get()));
+	void anotherItemOrTheClientBreaksOnlyTheMinedBlock() {
+		fillAnArea(ModLoader.serverLevel);
+		assertEquals(1, mineAndCountBroken(BlocoDePedraComprimidModItems.ESPADADEPEDRACOMPACTADA.get(), 0));
+		fillAnArea(Minecraft.m_91087_().f_91073_);
+		assertEquals(1, mineAndCountBroken(BlocoDePedraComprimidModItems.MARTELO.get(), 0));
 	}
 
 	@Test
