@@ -40,10 +40,8 @@ public class ModLoader {
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 
-	/**
-	 * Loads the mods in the package once, then makes a new single-player world: a server level with
-	 * its player and a client level with the local player.
-	 */
+	// Loads the mods in the package once, then makes a new single-player world: a server level with
+	// its player and a client level with the local player.
 	public static void load(String modPackage) {
 		if (mods.isEmpty())
 			loadMods(modPackage);

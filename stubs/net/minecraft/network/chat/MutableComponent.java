@@ -8,10 +8,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -35,7 +38,7 @@ public class MutableComponent implements Component {
 		if (language == null) {
 			language = new HashMap<>();
 			try {
-				for (var assets : java.util.Collections.list(MutableComponent.class.getClassLoader().getResources("assets"))) {
+				for (URL assets : Collections.list(MutableComponent.class.getClassLoader().getResources("assets"))) {
 					try (Stream<Path> namespaces = Files.list(Paths.get(assets.toURI()))) {
 						for (Path lang : namespaces.map(n -> n.resolve("lang/en_us.json")).filter(Files::exists).toList()) {
 							try (Reader reader = new InputStreamReader(Files.newInputStream(lang), StandardCharsets.UTF_8)) {
@@ -46,7 +49,7 @@ public class MutableComponent implements Component {
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
-			} catch (java.net.URISyntaxException e) {
+			} catch (URISyntaxException e) {
 				throw new IllegalStateException(e);
 			}
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public final ResourceLocation name;
-	/** The registered messages, by their type: encoder, decoder and handler. */
+	// The registered messages, by their type: encoder, decoder and handler.
 	public final Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
