@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A pickaxe that breaks a 9x1 row on the x axis: the mined block and the four on each side of it.
+ * Blocks that cannot be broken, such as bedrock, stay.
  */
 public class MarteloItem extends PickaxeItem {
 	public MarteloItem() {
@@ -24,8 +25,9 @@ public class MarteloItem extends PickaxeItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		if (!world.m_5776_()) {
 			for (int dx = -4; dx <= 4; dx++) {
-				if (dx != 0)
-					world.m_46953_(pos.m_7918_(dx, 0, 0), true, entity);
+				BlockPos lado = pos.m_7918_(dx, 0, 0);
+				if (dx != 0 && world.m_8055_(lado).m_60800_(world, lado) >= 0)
+					world.m_46953_(lado, true, entity);
 			}
 		}
 		return retval;

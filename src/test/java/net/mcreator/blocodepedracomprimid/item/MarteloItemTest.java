@@ -1,6 +1,8 @@
 package net.mcreator.blocodepedracomprimid.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.blocodepedracomprimid.init.BlocoDePedraComprimidModBlocks;
 import net.mcreator.blocodepedracomprimid.init.BlocoDePedraComprimidModItems;
@@ -10,6 +12,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
@@ -58,6 +62,17 @@ class MarteloItemTest {
 	void theMarteloBreaksNineInARowOnTheXAxis() {
 		fillAnArea(ModLoader.serverLevel);
 		assertEquals(9, mineAndCountBroken(BlocoDePedraComprimidModItems.MARTELO.get(), 4));
+	}
+
+	@Test
+	void theMarteloLeavesAnUnbreakableBlockInItsRow() {
+		fillAnArea(ModLoader.serverLevel);
+		BlockState bedrock = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f)).m_49966_();
+		level.m_7731_(CENTRE.m_7918_(2, 0, 0), bedrock, 3);
+		Item martelo = BlocoDePedraComprimidModItems.MARTELO.get();
+		martelo.m_6813_(new ItemStack(martelo), level, level.m_8055_(CENTRE), CENTRE, ModLoader.serverPlayer);
+		assertSame(bedrock, level.m_8055_(CENTRE.m_7918_(2, 0, 0)));
+		assertTrue(level.m_8055_(CENTRE.m_7918_(3, 0, 0)).m_60795_(), "the rest of the row still breaks");
 	}
 
 	@Test

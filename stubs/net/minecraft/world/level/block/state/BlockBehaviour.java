@@ -11,7 +11,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	final float destroyTime;
+
 	protected BlockBehaviour(Properties properties) {
+		this.destroyTime = properties.destroyTime;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -23,6 +26,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private float destroyTime;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -32,6 +37,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 	}

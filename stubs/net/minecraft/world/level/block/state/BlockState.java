@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockState: a block in the world (blocks here have one state each).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -13,6 +15,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return ((BlockBehaviour) block).destroyTime;
 	}
 
 	public boolean m_60795_() {
