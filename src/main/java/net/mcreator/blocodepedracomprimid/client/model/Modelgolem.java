@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for the golem, built from seven top-level parts. The animation override below is
- * empty, so the poses set in createBodyLayer never change.
+ * Entity model for the golem, built from seven top-level parts. Its own animation override below
+ * is empty; GolemdepedraRenderer moves the parts with the golem's animations.
  */
 public class Modelgolem<T extends Entity> extends EntityModel<T> {
 
